@@ -37,7 +37,7 @@ public class ToolBuildingLargeIconMixin {
    * Runs just before draw's own PoseStack.scale call, so the 0.5 factor here multiplies with that
    * scale.
    */
-  @Inject(method = "draw", at = @At(value = "INVOKE", target = "Lcom/mojang/blaze3d/vertex/PoseStack;scale(FFF)V"))
+  @Inject(method = "draw", at = @At(value = "INVOKE", target = "Lcom/mojang/blaze3d/vertex/PoseStack;m_85841_(FFF)V"))
   private void materialis$shrinkLargePreview(ToolBuildingRecipe recipe, IRecipeSlotsView slots, GuiGraphics graphics, double mouseX, double mouseY, CallbackInfo ci) {
     Item item = recipe.getOutput().m_5456_();
     ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);

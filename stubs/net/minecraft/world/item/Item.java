@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Item(ResourceLocation id) {
+  public Item m_5456_() {
+    return this;
+  }
+}
