@@ -1,5 +1,7 @@
 package com.quatetix.compat.jei;
 
+import java.util.Set;
+
 import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,7 +24,7 @@ public class ToolBuildingLargeIconMixin {
    * Set.of throws at class load if an entry is repeated, so each id must appear once. Only these
    * ids get the smaller preview.
    */
-  private static final java.util.Set<ResourceLocation> LARGE_TOOLS = java.util.Set.of(
+  private static final Set<ResourceLocation> LARGE_TOOLS = Set.of(
       new ResourceLocation("tconstruct", "cleaver"),
       new ResourceLocation("tconstruct", "scythe"),
       new ResourceLocation("tconstruct", "broad_axe"),
